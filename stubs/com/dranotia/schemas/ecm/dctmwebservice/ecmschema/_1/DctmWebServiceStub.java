@@ -90,11 +90,7 @@ public class DctmWebServiceStub implements DctmWebService {
 
 	public String deleteDocument(String properties)
 			throws ECMServiceException_Exception {
-		String id = documentInfo(properties).getRObjectId();
-		if (update("delete from dm_document where r_object_id = ?", id) == 0) {
-			throw fault("no document " + id);
-		}
-		return "true";
+		return delete("dm_document", documentInfo(properties).getRObjectId());
 	}
 
 	public String createFolder(String properties)
@@ -109,11 +105,7 @@ public class DctmWebServiceStub implements DctmWebService {
 
 	public String deleteFolder(String properties)
 			throws ECMServiceException_Exception {
-		String id = folderInfo(properties).getRObjectId();
-		if (update("delete from dm_folder where r_object_id = ?", id) == 0) {
-			throw fault("no folder " + id);
-		}
-		return "true";
+		return delete("dm_folder", folderInfo(properties).getRObjectId());
 	}
 
 	public String moveContent(String properties)
@@ -138,6 +130,14 @@ public class DctmWebServiceStub implements DctmWebService {
 			lines.append('\n');
 		}
 		return lines.toString();
+	}
+
+	private String delete(String table, String id)
+			throws ECMServiceException_Exception {
+		if (update("delete from " + table + " where r_object_id = ?", id) == 0) {
+			throw fault("no " + table + " " + id);
+		}
+		return "true";
 	}
 
 	private static DocumentProperties.DocumentInfo documentInfo(
