@@ -32,9 +32,9 @@ import com.dranotia.schemas.ecm.dctmwebservice.ecmschema._1.DctmWebService_Servi
 import com.dranotia.schemas.ecm.dctmwebservice.ecmschema._1.ECMServiceException_Exception;
 
 /**
- * The jobs of the client, against the stand-in of stubs/ published on a free
- * loopback port: through the facade, and through the port as a caller gets
- * it from DctmWebService_Service.
+ * The operations of the client, against the stand-in of stubs/ published on
+ * a free loopback port: through the facade, and through the port as a caller
+ * gets it from DctmWebService_Service.
  */
 public class DctmWebServiceTest implements DocumentumStringUtils {
 
